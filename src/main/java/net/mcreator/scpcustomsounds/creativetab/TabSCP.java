@@ -1,0 +1,7 @@
+package net.mcreator.scpcustomsounds.creativetab;
+
+import net.minecraft.creativetab.CreativeTabs;
+
+public class TabSCP {
+	public static final CreativeTabs tab = new CreativeTabs("tabscp");
+}

@@ -19,7 +19,7 @@ public class ItemNuke140secs extends ElementsSCPCustomSounds.ModElement {
 	 * stays null, so models must not be registered earlier.
 	 */
 	@GameRegistry.ObjectHolder("scpcustomsounds:nuke140secs")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNuke140secs(ElementsSCPCustomSounds instance) {
 		super(instance, 26);
@@ -35,7 +35,7 @@ public class ItemNuke140secs extends ElementsSCPCustomSounds.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scpcustomsounds:nuke140secs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scpcustomsounds:nuke140secs", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -19,7 +19,7 @@ public class ItemSCP106complete extends ElementsSCPCustomSounds.ModElement {
 	 * running afterward.
 	 */
 	@GameRegistry.ObjectHolder("scpcustomsounds:scp106complete")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSCP106complete(ElementsSCPCustomSounds instance) {
 		// The number passed here orders this element among the mod's other elements.
@@ -34,7 +34,7 @@ public class ItemSCP106complete extends ElementsSCPCustomSounds.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scpcustomsounds:scp106complete", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scpcustomsounds:scp106complete", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -10,7 +10,7 @@ public class SCPCustomSoundsTest {
 	@Test
 	public void discsPlayTheirSounds() throws Exception {
 		Launch.main(null);
-		assertEquals("scpcustomsounds:scpnuke140", ((ItemRecord) ItemNuke140secs.block).sound.name().name());
-		assertEquals("scpcustomsounds:complete", ((ItemRecord) ItemSCP106complete.block).sound.name().name());
+		assertEquals("scpcustomsounds:scpnuke140", ((ItemRecord) ItemNuke140secs.item).sound.name().name());
+		assertEquals("scpcustomsounds:complete", ((ItemRecord) ItemSCP106complete.item).sound.name().name());
 	}
 }

@@ -29,7 +29,7 @@ public class ItemNuke140secs extends ElementsSCPCustomSounds.ModElement {
 	public void initElements() {
 		// A supplier defers construction until registration, when the sound map below is expected
 		// to hold the disc's track.
-		elements.items.add(() -> new ItemNuke140secs.MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

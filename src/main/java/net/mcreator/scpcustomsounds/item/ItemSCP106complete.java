@@ -28,7 +28,7 @@ public class ItemSCP106complete extends ElementsSCPCustomSounds.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemSCP106complete.MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
